@@ -1,10 +1,8 @@
-// Stand-in for Forge's ForgeRegistries: the item registry, from id to item.
+// Stand-in for Forge's ForgeRegistries: the item registry.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
-	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+	public static final java.util.Map<String, Item> ITEMS = new java.util.LinkedHashMap<>();
 }

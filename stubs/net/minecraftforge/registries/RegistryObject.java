@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: holds its entry once the register has fired.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

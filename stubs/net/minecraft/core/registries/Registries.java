@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Registries: the creative tab registry, from id to tab.
+// Stand-in for Minecraft's Registries: the creative tab registry.
 package net.minecraft.core.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {
-	public static final Map<String, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
+	public static final java.util.Map<String, CreativeModeTab> f_279569_ = new java.util.LinkedHashMap<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: keeps the title, icon and item generator that the game shows.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;
@@ -18,26 +18,24 @@ public class CreativeModeTab {
 		void m_246326_(Item item);
 	}
 
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
+	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) {
-			tab.title = title;
+			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
+			this.icon = icon;
 			return this;
 		}
 
 		public Builder m_257501_(BiConsumer<Object, Output> generator) {
-			tab.generator = generator;
+			this.generator = generator;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return tab;
+			return this;
 		}
 	}
 }

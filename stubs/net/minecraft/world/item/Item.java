@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: built from its Properties.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {
